@@ -6,6 +6,6 @@ public class DrawConduit {
 	public static void main(String[] args) {
 		AnimatedConduit conduit = new AnimatedConduit();
 		for (int frame = 0; frame < 3; frame++, AnimationTickHolder.tick())
-			conduit.draw(new GuiGraphics(), 0, 0);
+			conduit.draw(new GuiGraphics(), 4, 9);
 	}
 }

@@ -31,7 +31,7 @@ public class AnimatedConduit extends AnimatedKinetics {
 	public void draw(GuiGraphics graphics, int xOffset, int yOffset) {
 		PoseStack matrixStack = graphics.m_280168_();
 		matrixStack.m_85836_();
-		matrixStack.m_252880_(0, 0, 0);
+		matrixStack.m_252880_(xOffset, yOffset, 0);
 		
 		int scale = 24;
 		
